@@ -1,0 +1,24 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final List<RegistryObject<?>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(Object bus) {
+		entries.forEach(RegistryObject::make);
+	}
+}
