@@ -1,6 +1,6 @@
 package net.mcreator.multidragonsmod.item;
 
-import net.mcreator.multidragonsmod.procedures.PvrsrvsrsrsToolInHandTickProcedure;
+import net.mcreator.multidragonsmod.procedures.DragonsteelMultipickaxeToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class PvrsrvsrsrsItem extends PickaxeItem {
-	public PvrsrvsrsrsItem() {
+public class DragonsteelMultipickaxeItem extends PickaxeItem {
+	public DragonsteelMultipickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 77777;
@@ -43,6 +43,6 @@ public class PvrsrvsrsrsItem extends PickaxeItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			PvrsrvsrsrsToolInHandTickProcedure.execute(entity);
+			DragonsteelMultipickaxeToolInHandTickProcedure.execute(entity);
 	}
 }
